@@ -205,8 +205,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 		// 
 			 		int j,l;
 			 		String tempThaij,tempThail,tempEngl,tempEngj;
-			 		// Exchange sort over 1..synRec by lowercased name. Equal names never swap, so
-			 		// they keep their found order. Swapped records are rebuilt in lowercase.
+			 		// Exchange sort over 1..synRec by the lowercased type, the side that is shown (every
+			 		// name equals the tapped word). Swapped records are rebuilt in lowercase.
 			 		for(j=1; j<synRec+1; j++) {
 			 			for(l=j+1;l<(synRec+1);l++){
 			 				tempThaij=new String((syn[j].getName()).toLowerCase());
@@ -214,7 +214,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 				tempEngl=new String((syn[l].getType()).toLowerCase());
 			 				tempEngj=new String((syn[j].getType()).toLowerCase());
 							 
-			 				if(tempThaij.compareTo(tempThail)>0){
+			 				if(tempEngj.compareTo(tempEngl)>0){
 			 					syn[j]=new WordRec(tempThail, tempEngl);
 			 					syn[l]=new WordRec(tempThaij, tempEngj);
 			 				}
@@ -275,7 +275,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 				tempEngl=new String((syn[l].getType()).toLowerCase());
 			 				tempEngj=new String((syn[j].getType()).toLowerCase());
 							 
-			 				if(tempThaij.compareTo(tempThail)>0){
+			 				if(tempEngj.compareTo(tempEngl)>0){
 			 					syn[j]=new WordRec(tempThail, tempEngl);
 			 					syn[l]=new WordRec(tempThaij, tempEngj);
 			 				}
