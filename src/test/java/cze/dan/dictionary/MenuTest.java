@@ -1,7 +1,7 @@
 package cze.dan.dictionary;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 import android.widget.ListView;
