@@ -317,6 +317,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 	
 	 }
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * The status is ignored, and the language is set on each tap instead.
 	 */

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest {
 
 	/** Looks the words up in Menu, then presses Review and starts what Menu asked for. */
-	static Review openReview(String... words) {
+	static ActivityController<Review> openReview(String... words) {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		for (String word : words) {
 			MenuTest.search(menu, word);
@@ -32,7 +33,7 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, intent).setup().get();
+		return Robolectric.buildActivity(Review.class, intent).setup();
 	}
 
 	static void longPress(ListView list) {
@@ -46,7 +47,7 @@ public class ReviewTest {
 
 	@Test
 	public void tapSpeaksTheRowAndListsItsTranslationsSorted() {
-		Review review = openReview("aby", "hvad");
+		Review review = openReview("aby", "hvad").get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		assertArrayEquals(new String[] {"aby", "   who", "jak", "   hvad"}, MenuTest.rows(list));
@@ -75,7 +76,7 @@ public class ReviewTest {
 
 	@Test
 	public void longPressCancelKeepsTheHistoryAndDeleteEmptiesIt() {
-		Review review = openReview("ano", "pes");
+		Review review = openReview("ano", "pes").get();
 		ListView list = (ListView) review.findViewById(R.id.list);
 
 		longPress(list);
@@ -94,9 +95,13 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReview() {
-		Review review = openReview("ano");
+	public void quitClosesReviewAndDestroyShutsSpeechDown() {
+		ActivityController<Review> controller = openReview("ano");
+		Review review = controller.get();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }
