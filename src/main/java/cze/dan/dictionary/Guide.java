@@ -38,8 +38,8 @@ public class Guide extends Activity {
 		// each category once, in the order it first appears
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
-			if (!categories.contains(travelRec[i].getAdd())) {
-				categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory())) {
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 		String[] arrayList = categories.toArray(new String[categories.size()]);
@@ -56,7 +56,7 @@ public class Guide extends Activity {
 				// the Czech phrase, then its Danish phrase indented by three spaces
 				ArrayList<String> phrases = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++) {
-					if (category.equals(travelRec[i].getAdd())) {
+					if (category.equals(travelRec[i].getCategory())) {
 						phrases.add(travelRec[i].getName());
 						phrases.add("   " + travelRec[i].getType());
 					}

@@ -2,26 +2,26 @@ package cze.dan.dictionary;
 
 public    class WordRec {
  
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	
  
 	public   void setWordRec(String name,String type) {
-		english = name;
-		thai    = type;
+		this.name = name;
+		this.type = type;
   
 	}
 
-	public WordRec(String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec(String name, String type) {
+		setWordRec(name, type);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	public  static String str;
@@ -34,8 +34,8 @@ public    class WordRec {
 	 */
 	public void getAll() { 
 		
-        str = english.toLowerCase();
-        str1 = thai.toLowerCase();
+        str = name.toLowerCase();
+        str1 = type.toLowerCase();
  
 	}
 }
