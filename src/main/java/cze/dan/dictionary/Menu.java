@@ -78,13 +78,13 @@ public class Menu extends Activity {
 				ArrayList<String> found = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+					if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType)) {
 						// the first match goes into the review history while there is room
 						if (found.isEmpty() && numrev < revRec.length) {
 							revRec[numrev] = dicRec[i];
 							numrev++;
 						}
-						found.add(WordRec.str + " - " + WordRec.str1);
+						found.add(WordRec.lowerName + " - " + WordRec.lowerType);
 					}
 				}
 				String[] arrayList = found.toArray(new String[found.size()]);

@@ -195,10 +195,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// are overwritten.
 					synRec=0;
 			 		for (int i=0;i<Menu.num;i++) {
-			 			// getAll must run first, because it sets the shared statics WordRec.str
-			 			// and str1 that the check reads.
+			 			// getAll must run first, because it sets the shared statics WordRec.lowerName
+			 			// and lowerType that the check reads.
 			 			Menu.dicRec[i].getAll();
-			 			checkRecords2(WordRec.str,WordRec.str1,t);	
+			 			checkRecords2(WordRec.lowerName,WordRec.lowerType,t);	
 			 		}
 			 
 			 		// sort the synonyms
@@ -260,7 +260,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 			Menu.dicRec[i].getAll();
 			 			// This matches on the second field. checkRecords3 stores the pair swapped,
 			 			// so getType still yields the other side.
-			 			checkRecords3(WordRec.str,WordRec.str1,t);	
+			 			checkRecords3(WordRec.lowerName,WordRec.lowerType,t);	
 			 		}
 			 
 					

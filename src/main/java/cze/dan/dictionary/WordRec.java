@@ -24,8 +24,8 @@ public    class WordRec {
 		return type;
 	}
 
-	public  static String str;
-	public  static String str1;
+	public  static String lowerName;
+	public  static String lowerType;
 	
 	
 	/**
@@ -34,8 +34,8 @@ public    class WordRec {
 	 */
 	public void getAll() { 
 		
-        str = name.toLowerCase();
-        str1 = type.toLowerCase();
+        lowerName = name.toLowerCase();
+        lowerType = type.toLowerCase();
  
 	}
 }
