@@ -49,9 +49,9 @@ public class Guide extends Activity {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				String category = list.getItemAtPosition(arg2).toString();
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				String category = list.getItemAtPosition(position).toString();
 
 				// the Czech phrase, then its Danish phrase indented by three spaces
 				ArrayList<String> phrases = new ArrayList<String>();

@@ -85,8 +85,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// Tapping any synonym just hides the list again.
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				list2.setVisibility(View.INVISIBLE);
 				}
 
@@ -97,7 +97,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos,
+			public boolean onItemLongClick(AdapterView<?> parent, View view, int pos,
 					long id) {
 
 				AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
@@ -149,13 +149,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 			 	list2.setVisibility(View.VISIBLE);
 
 				// speak the selected word
 				// 
-				 selected = arg2;
+				 selected = position;
 				 // Integer division already floors, so rint changes nothing, and pairStart*2
 				 // equals selected only for even rows. For row 5: 5/2=2, 2*2=4≠5, so it is a
 				 // translation row spoken with tts2.
@@ -174,10 +174,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				 }
 					// QUEUE_FLUSH drops any speech still queued, so only the latest tapped row is
 					// heard.
-					tts.speak(list.getItemAtPosition(arg2).toString(), TextToSpeech.QUEUE_FLUSH, null);
+					tts.speak(list.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH, null);
  				
 				 
-				selected = arg2;
+				selected = position;
 				// pairStart now holds the pair number rather than the row, which is why the test
 				// below multiplies by 2.
 				pairStart=(int) Math.rint(selected/2);
@@ -189,7 +189,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				if(selected==pairStart*2) {
 					
 					 
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(position).toString();
 					 
 					// The count is reset before each search so that matches from the previous tap
 					// are overwritten.
@@ -198,25 +198,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 			// getAll must run first, because it sets the shared statics WordRec.lowerName
 			 			// and lowerType that the check reads.
 			 			Menu.dicRec[i].getAll();
-			 			checkRecords2(WordRec.lowerName,WordRec.lowerType,t);	
+			 			checkName(WordRec.lowerName,WordRec.lowerType,t);	
 			 		}
 			 
 			 		// sort the synonyms
 			 		// 
 			 		int j,l;
-			 		String tempThaij,tempThail,tempEngl,tempEngj;
+			 		String tempNamej,tempNamel,tempTypel,tempTypej;
 			 		// Exchange sort over 1..synRec by the lowercased type, the side that is shown (every
 			 		// name equals the tapped word). Swapped records are rebuilt in lowercase.
 			 		for(j=1; j<synRec+1; j++) {
 			 			for(l=j+1;l<(synRec+1);l++){
-			 				tempThaij=new String((syn[j].getName()).toLowerCase());
-			 				tempThail=new String((syn[l].getName()).toLowerCase());
-			 				tempEngl=new String((syn[l].getType()).toLowerCase());
-			 				tempEngj=new String((syn[j].getType()).toLowerCase());
+			 				tempNamej=new String((syn[j].getName()).toLowerCase());
+			 				tempNamel=new String((syn[l].getName()).toLowerCase());
+			 				tempTypel=new String((syn[l].getType()).toLowerCase());
+			 				tempTypej=new String((syn[j].getType()).toLowerCase());
 							 
-			 				if(tempEngj.compareTo(tempEngl)>0){
-			 					syn[j]=new WordRec(tempThail, tempEngl);
-			 					syn[l]=new WordRec(tempThaij, tempEngj);
+			 				if(tempTypej.compareTo(tempTypel)>0){
+			 					syn[j]=new WordRec(tempNamel, tempTypel);
+			 					syn[l]=new WordRec(tempNamej, tempTypej);
 			 				}
 			 		 	}
 			 		}
@@ -250,7 +250,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				else {
 				
 					 
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(position).toString();
 			        // Translation rows carry a three-space indent, which is trimmed before
 			        // matching.
 			        t = t.trim();
@@ -258,26 +258,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec=0;
 			 		for (int i=0;i<Menu.num;i++) {
 			 			Menu.dicRec[i].getAll();
-			 			// This matches on the second field. checkRecords3 stores the pair swapped,
+			 			// This matches on the second field. checkType stores the pair swapped,
 			 			// so getType still yields the other side.
-			 			checkRecords3(WordRec.lowerName,WordRec.lowerType,t);	
+			 			checkType(WordRec.lowerName,WordRec.lowerType,t);	
 			 		}
 			 
 					
 			 		// sort the synonyms
 			 		// 
 			 		int j,l;
-			 		String tempThaij,tempThail,tempEngl,tempEngj;
+			 		String tempNamej,tempNamel,tempTypel,tempTypej;
 			 		for(j=1; j<synRec+1; j++) {
 			 			for(l=j+1;l<(synRec+1);l++){
-			 				tempThaij=new String((syn[j].getName()).toLowerCase());
-			 				tempThail=new String((syn[l].getName()).toLowerCase());
-			 				tempEngl=new String((syn[l].getType()).toLowerCase());
-			 				tempEngj=new String((syn[j].getType()).toLowerCase());
+			 				tempNamej=new String((syn[j].getName()).toLowerCase());
+			 				tempNamel=new String((syn[l].getName()).toLowerCase());
+			 				tempTypel=new String((syn[l].getType()).toLowerCase());
+			 				tempTypej=new String((syn[j].getType()).toLowerCase());
 							 
-			 				if(tempEngj.compareTo(tempEngl)>0){
-			 					syn[j]=new WordRec(tempThail, tempEngl);
-			 					syn[l]=new WordRec(tempThaij, tempEngj);
+			 				if(tempTypej.compareTo(tempTypel)>0){
+			 					syn[j]=new WordRec(tempNamel, tempTypel);
+			 					syn[l]=new WordRec(tempNamej, tempTypej);
 			 				}
 			 		 	}
 			 		}
@@ -333,21 +333,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
  		
 	}
    
-	private static void checkRecords2(String english, String thai,String text) {
+	private static void checkName(String name, String type,String text) {
  		// Exact, case-sensitive comparison against the lowercased first field.
- 		if(text.equals(english))
+ 		if(text.equals(name))
  		{
  		synRec++;
- 		syn[synRec]=new WordRec(english,thai);
+ 		syn[synRec]=new WordRec(name,type);
  		}
  	}
 
-	private static void checkRecords3(String english, String thai,String text) {
- 		if(text.equals(thai))
+	private static void checkType(String name, String type,String text) {
+ 		if(text.equals(type))
  		{
  		synRec++;
  		// The order is swapped so that the matched text becomes the name.
- 		syn[synRec]=new WordRec(thai,english);
+ 		syn[synRec]=new WordRec(type,name);
  		}
    	}
 }
