@@ -32,8 +32,8 @@ public class Guide extends Activity {
 			Records.check();
 		}
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
 		// each category once, in the order it first appears
 		ArrayList<String> categories = new ArrayList<String>();

@@ -57,9 +57,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
         tts = new TextToSpeech(this, this); 
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit); 
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit); 
 		  
 		// The synonym list stays hidden until a review row is tapped.
 		list2.setVisibility(View.INVISIBLE);
@@ -209,10 +209,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 		// name equals the tapped word). Swapped records are rebuilt in lowercase.
 			 		for(j=1; j<synRec+1; j++) {
 			 			for(l=j+1;l<(synRec+1);l++){
-			 				tempNamej=new String((syn[j].getName()).toLowerCase());
-			 				tempNamel=new String((syn[l].getName()).toLowerCase());
-			 				tempTypel=new String((syn[l].getType()).toLowerCase());
-			 				tempTypej=new String((syn[j].getType()).toLowerCase());
+			 				tempNamej=(syn[j].getName()).toLowerCase();
+			 				tempNamel=(syn[l].getName()).toLowerCase();
+			 				tempTypel=(syn[l].getType()).toLowerCase();
+			 				tempTypej=(syn[j].getType()).toLowerCase();
 							 
 			 				if(tempTypej.compareTo(tempTypel)>0){
 			 					syn[j]=new WordRec(tempNamel, tempTypel);
@@ -270,10 +270,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 		String tempNamej,tempNamel,tempTypel,tempTypej;
 			 		for(j=1; j<synRec+1; j++) {
 			 			for(l=j+1;l<(synRec+1);l++){
-			 				tempNamej=new String((syn[j].getName()).toLowerCase());
-			 				tempNamel=new String((syn[l].getName()).toLowerCase());
-			 				tempTypel=new String((syn[l].getType()).toLowerCase());
-			 				tempTypej=new String((syn[j].getType()).toLowerCase());
+			 				tempNamej=(syn[j].getName()).toLowerCase();
+			 				tempNamel=(syn[l].getName()).toLowerCase();
+			 				tempTypel=(syn[l].getType()).toLowerCase();
+			 				tempTypej=(syn[j].getType()).toLowerCase();
 							 
 			 				if(tempTypej.compareTo(tempTypel)>0){
 			 					syn[j]=new WordRec(tempNamel, tempTypel);

@@ -23,8 +23,8 @@ public class GuideTest {
 		assertEquals(Guide.class.getName(), intent.getComponent().getClassName());
 
 		Guide guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
-		ListView list = (ListView) guide.findViewById(R.id.list);
-		ListView list2 = (ListView) guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		assertArrayEquals(new String[] {"General", "Eating Out", "Help", "Travel", "Shopping"},
 				MenuTest.rows(list));
 

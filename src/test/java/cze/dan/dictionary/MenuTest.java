@@ -51,7 +51,7 @@ public class MenuTest {
 	@Test
 	public void lookupListsBothSidesAndKeepsTheFirstMatch() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 
 		search(menu, "  ANO ");
 		assertArrayEquals(new String[] {"ano - ja", "ano - ja", "ano - jep"}, rows(list));
@@ -71,7 +71,7 @@ public class MenuTest {
 	@Test
 	public void lookupWithoutMatchEmptiesTheListAndSaysNotFound() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		search(menu, "ano");
 
 		search(menu, "qqqq");

@@ -48,8 +48,8 @@ public class ReviewTest {
 	@Test
 	public void tapSpeaksTheRowAndListsItsTranslationsSorted() {
 		Review review = openReview("aby", "hvad").get();
-		ListView list = (ListView) review.findViewById(R.id.list);
-		ListView list2 = (ListView) review.findViewById(R.id.list2);
+		ListView list = review.findViewById(R.id.list);
+		ListView list2 = review.findViewById(R.id.list2);
 		assertArrayEquals(new String[] {"aby", "   who", "jak", "   hvad"}, MenuTest.rows(list));
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 
@@ -77,7 +77,7 @@ public class ReviewTest {
 	@Test
 	public void longPressCancelKeepsTheHistoryAndDeleteEmptiesIt() {
 		Review review = openReview("ano", "pes").get();
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 
 		longPress(list);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
